@@ -28,13 +28,13 @@ public class Renshu9 {
 
 		int loopCount = 0;
 
-		// 1.継続処理でごとの表示
+		// 継続処理でごとの表示
 		Scanner scan = new Scanner(System.in);
 		while (loopCount < 5) {
 			System.out.println("ITブートキャンプと入力してください。");
 			String strInput = scan.next();
 
-			// 2.-キーボードで「ITブートキャンプ」という文字が入力されるまで
+			// キーボードで「ITブートキャンプ」という文字が入力されるまで
 			if (strInput.equals("ITブートキャンプ")) {
 				System.out.println("ITブートキャンプと入力されました。");
 				break;
@@ -42,7 +42,7 @@ public class Renshu9 {
 
 			loopCount++;
 		}
-		// 3.-このループ処理が終了した場合は「処理を終了します。」と表示される。
+		// このループ処理が終了した場合は「処理を終了します。」と表示される。
 		System.out.println("処理を終了します。");
 		scan.close();
 	}
